@@ -31,9 +31,9 @@ public class events implements Listener {
 		// Entries are keyed by their text, so every line needs distinct text to show separately.
 		obj.getScore("§4 ").setScore(11);
 		obj.getScore("§aWelcome").setScore(10);
-		obj.getScore("").setScore(9);
+		obj.getScore("§5 ").setScore(9);
 		obj.getScore("§aOnline§7:").setScore(8);
-		// The player count is read once, when the board is built.
+		// The player count is read when the board is built; each join rebuilds every board.
 		obj.getScore("§7 -> §a" + Bukkit.getOnlinePlayers().size() + "§7 / §a"
 				+ Bukkit.getMaxPlayers()).setScore(7);
 		obj.getScore("§bMoney§a").setScore(5);
@@ -46,7 +46,7 @@ public class events implements Listener {
 			obj.getScore("§7 -> " + " §cFEHLER").setScore(4);
 		}
 
-		obj.getScore("").setScore(3);
+		obj.getScore("§6 ").setScore(3);
 		obj.getScore("§3Name: §a").setScore(2);
 		obj.getScore("§7 -> " + "§a" + player.getName()).setScore(1);
 		obj.getScore("").setScore(0);
@@ -63,7 +63,8 @@ public class events implements Listener {
 	@EventHandler
 	public void onjoin(PlayerJoinEvent e) {
 		e.setJoinMessage("§a+ " + e.getPlayer().getName());
-		setScoreBoard(e.getPlayer());
+		for (Player p : Bukkit.getOnlinePlayers())
+			setScoreBoard(p);
 	}
 
 	@EventHandler

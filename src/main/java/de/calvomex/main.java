@@ -8,7 +8,8 @@ public class main extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		// Only writes to the console; the section-sign codes colour the text.
+		// Registers the listener; the section-sign codes colour the text.
+		Bukkit.getPluginManager().registerEvents(new events(), this);
 		Bukkit.getConsoleSender().sendMessage("§aThe ScoreBoard Plugin are §b§monline");
 		
 	}

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent extends org.bukkit.event.player.PlayerEvent {}

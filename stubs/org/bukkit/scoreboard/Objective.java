@@ -1,0 +1,9 @@
+// Bukkit stand-in: prints the title and each line as SCORE ENTRY.
+package org.bukkit.scoreboard;
+
+public class Objective {
+	public interface Score { void setScore(int score); }
+	public void setDisplaySlot(DisplaySlot slot) {}
+	public void setDisplayName(String name) { System.out.println(name); }
+	public Score getScore(String entry) { return score -> System.out.println(score + " " + entry); }
+}
